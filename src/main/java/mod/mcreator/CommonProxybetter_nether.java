@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Both hooks do nothing here; the client proxy overrides preInit.
+ */
+public class CommonProxybetter_nether {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+}

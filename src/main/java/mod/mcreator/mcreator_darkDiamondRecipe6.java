@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * No recipe logic here; it only passes the instance to ModElement.
+ */
+public class mcreator_darkDiamondRecipe6 extends better_nether.ModElement {
+
+	public mcreator_darkDiamondRecipe6(better_nether instance) {
+		super(instance);
+	}
+}

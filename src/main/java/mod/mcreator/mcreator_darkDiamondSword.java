@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_darkDiamondSword extends better_nether.ModElement {
+
+	@GameRegistry.ObjectHolder("better_nether:darkdiamondsword")
+	public static final Item block = null;
+
+	public mcreator_darkDiamondSword(better_nether instance) {
+		super(instance);
+		instance.items
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 3, 1508, 8F, 10f, 19)) {
+					// Only the key set is returned, so the value 3 is dropped and just "sword" is
+					// reported.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("sword", 3);
+						return ret.keySet();
+					}
+				}.func_77655_b("darkdiamondsword").setRegistryName("darkdiamondsword")
+						.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block to be set, which only happens once "darkdiamondsword" is registered.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("better_nether:darkdiamondsword", "inventory"));
+	}
+}

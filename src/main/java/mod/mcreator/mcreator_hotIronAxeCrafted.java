@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+public class mcreator_hotIronAxeCrafted extends better_nether.ModElement {
+
+	public mcreator_hotIronAxeCrafted(better_nether instance) {
+		super(instance);
+	}
+
+	/**
+	 * Without this, onItemCrafted is never called.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		EntityPlayer player = event.player;
+		World world = player.field_70170_p;
+		int i = (int) player.field_70165_t;
+		int j = (int) player.field_70163_u;
+		int k = (int) player.field_70161_v;
+		ItemStack itemStack = event.crafting;
+		HashMap<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("x", i);
+		$_dependencies.put("y", j);
+		$_dependencies.put("z", k);
+		$_dependencies.put("world", world);
+		$_dependencies.put("entity", player);
+		$_dependencies.put("itemstack", itemStack);
+		executeProcedure($_dependencies);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// If the stack is missing, it logs and returns without changing anything.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure hotIronAxeCrafted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Compares only the item, so stack count does not matter; a hotironAxe gets the
+		// enchantment at level 3.
+		if ((itemstack.func_77973_b() == new ItemStack(mcreator_hotironAxe.block, (int) (1)).func_77973_b())) {
+			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 3);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+/**
+ * Only registers with the mod through the superclass and adds no behaviour.
+ */
+public class mcreator_netherackRecipe5 extends better_nether.ModElement {
+
+	public mcreator_netherackRecipe5(better_nether instance) {
+
+		super(instance);
+
+	}
+
+}
