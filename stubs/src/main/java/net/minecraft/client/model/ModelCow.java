@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelCow.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+
+	public ModelCow() {
+	}
+}

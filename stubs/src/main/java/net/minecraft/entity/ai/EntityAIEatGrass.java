@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAIEatGrass: eats grass.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+
+	public EntityAIEatGrass(EntityLiving entity) {
+	}
+}
