@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -76,7 +77,7 @@ class LoadClientTest {
 	}
 
 	@Test
-	void everyItemHasItsInventoryModel() {
+	void everyItemHasItsInventoryModelAndTheObjDomainIsAdded() {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertEquals(item.getRegistryName() + "#inventory",
 					String.valueOf(ModelLoader.customModels.get(item).get(0)));
@@ -104,8 +105,8 @@ class LoadClientTest {
 					chain.add(model("better_nether", new ResourceLocation(parent).getPath()));
 				for (JsonObject model : chain)
 					if (model.has("textures"))
-						for (Map.Entry<String, ?> texture : model.getAsJsonObject("textures").entrySet()) {
-							ResourceLocation location = new ResourceLocation(texture.getValue().toString().replace("\"", ""));
+						for (Map.Entry<String, JsonElement> texture : model.getAsJsonObject("textures").entrySet()) {
+							ResourceLocation location = new ResourceLocation(texture.getValue().getAsString());
 							assertTrue(exists(location.getNamespace(), "textures/" + location.getPath() + ".png"),
 									location.toString());
 						}
