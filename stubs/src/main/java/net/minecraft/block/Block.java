@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block type with its properties and one default state.
+// Stand-in for Minecraft's Block: a block type with one default state; no property of it is read here but the drop and opacity.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,59 +11,39 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -78,6 +58,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
+	/**
+	 * Minecraft's default, which a see-through block overrides.
+	 */
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}

@@ -14,13 +14,11 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		armorType = slot;
 		damageReduceAmount = material.reductionAmounts[slot.ordinal()];
 		field_77777_bU = 1;
@@ -35,23 +33,15 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 
-		public final String name;
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundEvent;
-		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ItemAxe: a tool with its own attack damage and speed.
+// Stand-in for Minecraft's ItemAxe: a tool whose durability is its material's uses.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 
-	protected final float attackDamage;
-	protected final float attackSpeed;
-
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material);
-		attackDamage = damage;
-		attackSpeed = speed;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-	protected final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 
-	protected final RenderLiving<?> livingEntityRenderer;
-
 	public LayerHeldItem(RenderLiving<?> livingEntityRenderer) {
-		this.livingEntityRenderer = livingEntityRenderer;
 	}
 }
