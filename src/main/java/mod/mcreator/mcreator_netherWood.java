@@ -76,8 +76,8 @@ public class mcreator_netherWood extends better_nether.ModElement {
 
 			int z = chunkZ + random.nextInt(16);
 
-			// Each vein has size 45 and replaces only blocks matching one of the two types checked
-			// below.
+			// Each vein has size 45 and replaces only netherrack, never the bedrock of the nether's
+			// floor and roof.
 			new WorldGenMinable(block.func_176223_P(), 45, new Predicate<IBlockState>() {
 
 				public boolean apply(IBlockState blockAt) {
@@ -85,9 +85,6 @@ public class mcreator_netherWood extends better_nether.ModElement {
 					boolean blockCriteria = false;
 
 					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-						blockCriteria = true;
-
-					if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
 						blockCriteria = true;
 
 					return blockCriteria;

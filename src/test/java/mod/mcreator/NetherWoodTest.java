@@ -58,10 +58,10 @@ class NetherWoodTest {
 	}
 
 	@Test
-	void netherwoodVeinsReplaceNetherrackAndBedrockNearTheChunkInTheNetherOnly() {
+	void netherwoodVeinsReplaceNetherrackButNotBedrockNearTheChunkInTheNetherOnly() {
 		int[] counts = generate(-1);
 		assertEquals(0, counts[0], "netherwood in place of planks");
-		assertTrue(counts[1] > 0, "no netherwood in place of bedrock");
+		assertEquals(0, counts[1], "netherwood in place of bedrock");
 		assertTrue(counts[2] > 0, "no netherwood in place of netherrack");
 		assertEquals(0, counts[3], "netherwood far from the chunk");
 		int[] overworld = generate(0);
