@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (bedrock for the tests), and air.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and the launcher name, and air.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

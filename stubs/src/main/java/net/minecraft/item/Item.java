@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item type with its stack size, durability, names and tab.
+// Stand-in for Minecraft's Item: an item type with its stack size and durability; its names and tab are not read here.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -20,8 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -33,12 +31,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

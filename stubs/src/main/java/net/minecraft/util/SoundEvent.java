@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a named sound, with the registry of the vanilla sounds the entities name.
+// Stand-in for Minecraft's SoundEvent: a sound, with the registry of the vanilla sounds the entities name.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -11,12 +11,6 @@ public class SoundEvent {
 		for (String name : ("entity.villager.ambient entity.villager.hurt entity.villager.trading entity.cow.ambient"
 				+ " entity.cow.hurt entity.cow.death entity.silverfish.ambient entity.silverfish.hurt"
 				+ " entity.silverfish.death entity.spider.ambient entity.spider.hurt entity.spider.death").split(" "))
-			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
-	}
-
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
+			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent());
 	}
 }

@@ -5,6 +5,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,10 +15,13 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -152,5 +156,28 @@ public class Loader {
 					+ render.mainModel.getClass().getSimpleName() + " shadow " + render.shadowSize + " texture "
 					+ textureOf(render) + " layers " + render.layerRenderers.size());
 		}
+		printNetherChunk();
+	}
+
+	/**
+	 * Generates chunk (0, 0) of a nether of netherrack between bedrock at y 0 to 4 and 123 to 127, and counts its blocks.
+	 */
+	private static void printNetherChunk() {
+		World world = new World(-1, 0);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 128; y++)
+					world.func_175656_a(new BlockPos(x, y, z),
+							(y < 5 || y > 122 ? Blocks.field_150357_h : Blocks.field_150424_aL).func_176223_P());
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		Map<Object, Integer> counts = new LinkedHashMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 128; y++) {
+					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					counts.merge(block == Blocks.field_150357_h ? "bedrock"
+							: block == Blocks.field_150424_aL ? "netherrack" : block.getRegistryName(), 1, Integer::sum);
+				}
+		System.out.println("nether chunk 0 0 " + counts);
 	}
 }
