@@ -14,7 +14,7 @@ public class mcreator_betternetherrecipe1 extends better_nether.ModElement {
 	 * Smelting one hotIronOre gives one hotIron and 8 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_hotIronOre.block, (int) (1)),
-				new ItemStack(mcreator_hotIron.block, (int) (1)), (float) 8);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hotIronOre.block, 1),
+				new ItemStack(mcreator_hotIron.block, 1), 8f);
 	}
 }

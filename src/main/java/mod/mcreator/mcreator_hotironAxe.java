@@ -29,7 +29,7 @@ public class mcreator_hotironAxe extends better_nether.ModElement {
 
 		// Material arguments are harvest level 2, 250 uses, efficiency 6, damage 2 and
 		// enchantability 14; the axe itself has attack damage 8 and speed -3.1.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("HOTIRONAXE", 2, 250, (float) 6, (float) 2, 14), (float) 8, (float) -3.1) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("HOTIRONAXE", 2, 250, 6f, 2f, 14), 8f, -3.1f) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {

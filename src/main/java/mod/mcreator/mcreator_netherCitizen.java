@@ -56,7 +56,7 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered as "hell" is included, and the lookup result is used as is,
 		// with no check for a missing entry.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 10 with a group of exactly one. It counts in the monster category even though the
 		// class extends EntityAnimal.
 		EntityRegistry.addSpawn(EntitynetherCitizen.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -120,17 +120,17 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// The spawn list holds exactly one biome, looked up by name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 
 		// Spawn weight 14, in groups of exactly one (min 1, max 1).
 		EntityRegistry.addSpawn(EntitynetherSpider.class, 14, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -89,7 +89,7 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 			super(world);
 
 			this.func_70105_a(1.3f, 0.6f);
-			this.field_70728_aV = (int) 2;
+			this.field_70728_aV = 2;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Within each task list, lower numbers take precedence. These tasks are added to
@@ -114,26 +114,26 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 		protected Item func_146068_u() {
 
 			// The one-item stack is built only to read its Item, so the count has no effect.
-			return (new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151070_bp, 1)).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
 			// Each call looks the sound up by name in the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 

@@ -135,7 +135,7 @@ public class mcreator_netherWood extends better_nether.ModElement {
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 
-			return (new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150344_f, 1)).func_77973_b();
 
 		}
 

@@ -29,7 +29,7 @@ public class mcreator_netherackPickaxe extends better_nether.ModElement {
 
 		// Material arguments are harvest level 1, 100 uses, efficiency 11, damage 4 and
 		// enchantability 2. Each call adds a new enum constant.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERACKPICKAXE", 1, 100, (float) 11, (float) 4, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERACKPICKAXE", 1, 100, 11f, 4f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {

@@ -29,7 +29,7 @@ public class mcreator_netherackShovel extends better_nether.ModElement {
 
 		// Material arguments are harvest level 1, 100 uses, efficiency 7, damage 4 and
 		// enchantability 2. Each call adds a new enum constant.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERACKSHOVEL", 1, 100, (float) 7, (float) 4, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERACKSHOVEL", 1, 100, 7f, 4f, 2)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {

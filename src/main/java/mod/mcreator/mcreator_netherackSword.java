@@ -29,7 +29,7 @@ public class mcreator_netherackSword extends better_nether.ModElement {
 
 		// Material arguments are harvest level 1, 100 uses, efficiency 4, damage 4 and
 		// enchantability 6. Each call adds a new enum constant.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NETHERACKSWORD", 1, 100, (float) 4, (float) 4, 6)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NETHERACKSWORD", 1, 100, 4f, 4f, 6)) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {

@@ -36,7 +36,7 @@ public class mcreator_yellowGemArmor extends better_nether.ModElement {
 		// Built once, outside the suppliers, and shared by all four pieces. Reduction values are
 		// indexed boots, legs, chest, helmet: 1, 4, 5, 2. Durability 12 scales per slot; for
 		// example, the helmet gets 11 × 12 = 132 uses. Toughness 1.2 applies to every piece.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("YELLOWGEMARMOR", "better_nether:yellow_gem_armor", 12, new int[] {1, 4, 5, (int) 2}, 0, null, 1.2f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("YELLOWGEMARMOR", "better_nether:yellow_gem_armor", 12, new int[] {1, 4, 5, 2}, 0, null, 1.2f);
 
 		// Render index 0 for every piece.
 		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowgemarmorhelmet").setRegistryName("yellowgemarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

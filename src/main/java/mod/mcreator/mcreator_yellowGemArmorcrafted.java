@@ -34,10 +34,10 @@ public class mcreator_yellowGemArmorcrafted extends better_nether.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// Compares items, not stacks, so count and damage do not matter.
-		if (itemstack.func_77973_b() == (new ItemStack(mcreator_yellowGemArmor.helmet, (int) (1))).func_77973_b()) {
+		if (itemstack.func_77973_b() == (new ItemStack(mcreator_yellowGemArmor.helmet, 1)).func_77973_b()) {
 
 			// Adds level 6 to the crafted stack in place.
-			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 6);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 6);
 
 		}
 
