@@ -52,16 +52,11 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the parent tick first; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure gets only "entity". Each worn piece calls the same helmet
-					// procedure, so a full set runs it four times per tick.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure gets only "entity". Each worn piece calls the same helmet
+				// procedure, so a full set runs it four times per tick.
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("darkdiamondarmorhelmet").setRegistryName("darkdiamondarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
@@ -69,14 +64,9 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						{
-							HashMap $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
-						}
+						HashMap $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorbody").setRegistryName("darkdiamondarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
@@ -84,14 +74,9 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						{
-							HashMap $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
-						}
+						HashMap $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorlegs").setRegistryName("darkdiamondarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
@@ -99,14 +84,9 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						{
-							HashMap $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
-						}
+						HashMap $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorboots").setRegistryName("darkdiamondarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));

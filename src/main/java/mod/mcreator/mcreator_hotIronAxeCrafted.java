@@ -51,7 +51,7 @@ public class mcreator_hotIronAxeCrafted extends better_nether.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Compares only the item, so stack count does not matter; a hotironAxe gets the
 		// enchantment at level 3.
-		if ((itemstack.func_77973_b() == new ItemStack(mcreator_hotironAxe.block, 1).func_77973_b())) {
+		if (itemstack.func_77973_b() == mcreator_hotironAxe.block) {
 			itemstack.func_77966_a(Enchantments.field_185303_l, 3);
 		}
 	}

@@ -11,7 +11,7 @@ public class mcreator_hotIronFuel extends better_nether.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Hot iron burns 1600 ticks, eight 200-tick smelts; other items return 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_hotIron.block).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_hotIron.block)
 			return 1600;
 		return 0;
 	}

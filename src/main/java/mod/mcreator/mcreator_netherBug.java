@@ -71,9 +71,7 @@ public class mcreator_netherBug extends better_nether.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			{
-				return null;
-			}
+			return null;
 		}
 
 		@Override

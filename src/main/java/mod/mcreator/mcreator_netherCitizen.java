@@ -113,9 +113,7 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			{
-				return null;
-			}
+			return null;
 		}
 
 		@Override
@@ -145,17 +143,14 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				// Coordinates go in autoboxed as Integer. The procedure receives only this map, so
-				// key names and value types must match what it reads.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_netherCitizenMobFalls.executeProcedure($_dependencies);
-			}
+			// Coordinates go in autoboxed as Integer. The procedure receives only this map, so
+			// key names and value types must match what it reads.
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			mcreator_netherCitizenMobFalls.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -190,7 +185,7 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 				return false;
 			// Items are compared by identity only, so the offered stack's size and metadata are
 			// ignored.
-			if (new ItemStack(mcreator_hotIron.block, 1).func_77973_b() == stack.func_77973_b())
+			if (mcreator_hotIron.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,11 +104,7 @@ public class mcreator_netherCow extends better_nether.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			{
-				// The one-item stack is built only to read its item back. The count has no effect
-				// on what is returned.
-				return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
-			}
+			return Items.field_151116_aA;
 		}
 
 		@Override
@@ -148,7 +143,7 @@ public class mcreator_netherCow extends better_nether.ModElement {
 		 * Drops one hot-iron item per call. The looting level is not used.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_hotIron.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_hotIron.block, 1);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -113,8 +112,7 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 		@Override
 		protected Item func_146068_u() {
 
-			// The one-item stack is built only to read its Item, so the count has no effect.
-			return (new ItemStack(Items.field_151070_bp, 1)).func_77973_b();
+			return Items.field_151070_bp;
 
 		}
 

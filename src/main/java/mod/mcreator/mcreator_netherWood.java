@@ -13,7 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -57,13 +56,8 @@ public class mcreator_netherWood extends better_nether.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 
-		boolean dimensionCriteria = false;
-
 		// Only dimension id -1 gets veins. Every other world returns at once.
-		if (dimID == -1)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != -1)
 			return;
 
 		// 12 + 11 = 23 vein attempts per chunk.
@@ -72,7 +66,7 @@ public class mcreator_netherWood extends better_nether.ModElement {
 			int x = chunkX + random.nextInt(16);
 
 			// nextInt(143) yields 0..142, so y falls in 10..152.
-			int y = (10 + (random.nextInt(153 - 10)));
+			int y = 10 + random.nextInt(153 - 10);
 
 			int z = chunkZ + random.nextInt(16);
 
@@ -82,12 +76,7 @@ public class mcreator_netherWood extends better_nether.ModElement {
 
 				public boolean apply(IBlockState blockAt) {
 
-					boolean blockCriteria = false;
-
-					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-						blockCriteria = true;
-
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150424_aL;
 
 				}
 
@@ -135,7 +124,7 @@ public class mcreator_netherWood extends better_nether.ModElement {
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 
-			return (new ItemStack(Blocks.field_150344_f, 1)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150344_f);
 
 		}
 

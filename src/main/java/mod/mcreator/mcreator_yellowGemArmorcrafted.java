@@ -34,7 +34,7 @@ public class mcreator_yellowGemArmorcrafted extends better_nether.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// Compares items, not stacks, so count and damage do not matter.
-		if (itemstack.func_77973_b() == (new ItemStack(mcreator_yellowGemArmor.helmet, 1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == mcreator_yellowGemArmor.helmet) {
 
 			// Adds level 6 to the crafted stack in place.
 			itemstack.func_77966_a(Enchantments.field_77329_d, 6);
