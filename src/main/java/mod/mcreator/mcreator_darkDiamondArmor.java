@@ -36,7 +36,7 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 		// All four pieces share this one material. Durability factor 36 times the vanilla per-slot
 		// base gives the durability, e.g. helmet 11×36=396. Armor values go boots, legs, chest,
 		// helmet: 3, 6, 6, 3. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR", "better_nether:dark_diamond",
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR", "better_nether:dark_diamond",
 				36,
 				new int[] { 3,
 
@@ -47,46 +47,46 @@ public class mcreator_darkDiamondArmor extends better_nether.ModElement {
 						3 },
 				1, null, 2f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the parent tick first; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure gets only "entity". Each worn piece calls the same helmet
 				// procedure, so a full set runs it four times per tick.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("darkdiamondarmorhelmet").setRegistryName("darkdiamondarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorbody").setRegistryName("darkdiamondarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorlegs").setRegistryName("darkdiamondarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_darkDiamondArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("darkdiamondarmorboots").setRegistryName("darkdiamondarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));

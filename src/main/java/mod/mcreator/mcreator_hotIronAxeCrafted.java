@@ -28,18 +28,18 @@ public class mcreator_hotIronAxeCrafted extends better_nether.ModElement {
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
 		EntityPlayer player = event.player;
 		World world = player.field_70170_p;
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		int x = (int) player.field_70165_t;
+		int y = (int) player.field_70163_u;
+		int z = (int) player.field_70161_v;
 		ItemStack itemStack = event.crafting;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("itemstack", itemStack);
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", player);
+		dependencies.put("itemstack", itemStack);
+		executeProcedure(dependencies);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

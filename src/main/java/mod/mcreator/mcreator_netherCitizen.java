@@ -145,12 +145,12 @@ public class mcreator_netherCitizen extends better_nether.ModElement {
 			int z = (int) this.field_70161_v;
 			// Coordinates go in autoboxed as Integer. The procedure receives only this map, so
 			// key names and value types must match what it reads.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_netherCitizenMobFalls.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_netherCitizenMobFalls.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -51,21 +51,21 @@ public class mcreator_yellowGemArmorcrafted extends better_nether.ModElement {
 		World world = player.field_70170_p;
 
 		// The cast truncates toward zero, so x = -3.7 becomes -3.
-		int i = (int) player.field_70165_t;
+		int x = (int) player.field_70165_t;
 
-		int j = (int) player.field_70163_u;
+		int y = (int) player.field_70163_u;
 
-		int k = (int) player.field_70161_v;
+		int z = (int) player.field_70161_v;
 
 		ItemStack itemStack = event.crafting;
 
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-		dependencies.put("x", i);
+		dependencies.put("x", x);
 
-		dependencies.put("y", j);
+		dependencies.put("y", y);
 
-		dependencies.put("z", k);
+		dependencies.put("z", z);
 
 		dependencies.put("world", world);
 
