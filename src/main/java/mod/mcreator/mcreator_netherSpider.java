@@ -47,7 +47,7 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 		// The supplier runs later, when the mod registers its entities. tracker(64, 1, true) gives
 		// a 64-block tracking range, an update every tick and velocity sync. The egg colours
 		// -65536 and -6750208 are 0xFF0000 and 0x990000 in their low 24 bits.
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(mod.mcreator.mcreator_netherSpider.EntitynetherSpider.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitynetherSpider.class)
 
 				.id(new ResourceLocation("better_nether", "netherspider"), ENTITYID).name("netherspider").tracker(64, 1, true).egg(-65536, -6750208).build());
 
@@ -98,12 +98,12 @@ public class mcreator_netherSpider extends better_nether.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mod.mcreator.mcreator_netherCow.EntitynetherCow.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, mcreator_netherCow.EntitynetherCow.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 
 			return EnumCreatureAttribute.UNDEFINED;
 
