@@ -54,7 +54,7 @@ public class mcreator_netherWood extends better_nether.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 
 		// Only dimension id -1 gets veins. Every other world returns at once.
 		if (dimID != -1)
@@ -63,12 +63,12 @@ public class mcreator_netherWood extends better_nether.ModElement {
 		// 12 + 11 = 23 vein attempts per chunk.
 		for (int i = 0; i < 12 + 11; i++) {
 
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 
 			// nextInt(143) yields 0..142, so y falls in 10..152.
 			int y = 10 + random.nextInt(153 - 10);
 
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 
 			// Each vein has size 45 and replaces only netherrack, never the bedrock of the nether's
 			// floor and roof.
