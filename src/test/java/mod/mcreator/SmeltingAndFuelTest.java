@@ -21,7 +21,7 @@ class SmeltingAndFuelTest {
 
 	@Test
 	void hotIronOreSmeltsIntoOneHotIronWithEightExperience() {
-		ItemStack ore = new ItemStack(mcreator_hotIronOre.block);
+		ItemStack ore = new ItemStack(mcreator_hotIronOre.block, 1);
 		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(ore);
 		assertEquals(mcreator_hotIron.block, result.func_77973_b());
 		assertEquals(1, result.getCount());

@@ -13,10 +13,6 @@ public final class ItemStack {
 	private final int stackSize;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int amount) {
 		this(Item.func_150898_a(block), amount);
 	}
