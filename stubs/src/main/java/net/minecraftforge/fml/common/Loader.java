@@ -136,15 +136,16 @@ public class Loader {
 			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("item " + item.getRegistryName() + " stack " + item.getItemStackLimit() + " max damage "
-					+ item.getMaxDamage());
+					+ item.getMaxDamage() + " fuel " + GameRegistry.getFuelValue(new ItemStack(item)));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("entity " + entry.getRegistryName() + " id " + entry.networkId);
 		ModelLoader.customModels.forEach((item, models) -> models.forEach((metadata, model) -> System.out
 				.println("model " + item.getRegistryName() + " " + metadata + " -> " + model)));
 		System.out.println("obj domains " + OBJLoader.INSTANCE.enabledDomains);
-		FurnaceRecipes.instance().getSmeltingList().forEach((input, output) -> System.out.println("smelting "
-				+ input.getRegistryName() + " -> " + output + ", "
-				+ FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input)) + " xp"));
+		for (Item input : FurnaceRecipes.instance().getSmeltingList().keySet())
+			System.out.println("smelting " + input.getRegistryName() + " -> "
+					+ FurnaceRecipes.instance().getSmeltingResult(new ItemStack(input)) + ", "
+					+ FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input)) + " xp");
 		for (ResourceLocation name : Biome.field_185377_q.getKeys())
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(name).getSpawnableList(type))
